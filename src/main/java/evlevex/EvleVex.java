@@ -7,6 +7,8 @@ import valvivia.RespuestaReversionPin;
 import valvivia.ServicioRecaudosBancos;
 import valvivia.ServicioRecaudosBancosSoap;
 
+import javax.xml.ws.BindingProvider;
+
 /**
  * Clase para consumir el ws de caqueta
  * 
@@ -15,7 +17,7 @@ public class EvleVex {
     
     /**
      * Only printed by the three calls below. The port reaches the endpoint named in the WSDL that
-     * ServicioRecaudosBancos loads.
+     * ServicioRecaudosBancos loads, unless the evlevex.endpoint system property names another.
      */
     private final String url = "wsdl: http://203.0.113.3:9601/ServicioRecaudosService/ServicioRecaudosBancos.asmx?WSDL";
    /**
@@ -66,6 +68,7 @@ public class EvleVex {
         System.out.println(url);
         //Una vez instanciado el servicio se traen todas las operaciones en este caso traigo las del protocolo SOAP
         ServicioRecaudosBancosSoap port = service.getServicioRecaudosBancosSoap();
+        apuntar(port);
         // The result element has minOccurs=0, so respuesta can be null when the reply leaves it
         // out, and the next line dereferences it.
         ConsultaRecaudoResponsesSYCPin respuesta = port.consultaRecaudoPin(dto);
@@ -84,6 +87,7 @@ public class EvleVex {
         ServicioRecaudosBancos service = new ServicioRecaudosBancos();
         System.out.println(url);
         ServicioRecaudosBancosSoap port = service.getServicioRecaudosBancosSoap();
+        apuntar(port);
         return port.notificacionRecaudoPin(dto);
     }
     
@@ -98,6 +102,18 @@ public class EvleVex {
         ServicioRecaudosBancos service = new ServicioRecaudosBancos();
         System.out.println(url);
         ServicioRecaudosBancosSoap port = service.getServicioRecaudosBancosSoap();
+        apuntar(port);
         return port.reversionRecaudoPin(dto);
+    }
+    
+    /**
+     * Apunta el puerto a la direccion de -Devlevex.endpoint, si se dio
+     * @param port 
+     */
+    private static void apuntar(ServicioRecaudosBancosSoap port){
+        String endpoint = System.getProperty("evlevex.endpoint");
+        if (endpoint != null) {
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
+        }
     }
 }

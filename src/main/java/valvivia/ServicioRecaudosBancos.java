@@ -11,17 +11,18 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-arg and features-only constructors always load the WSDL from this fixed location. The
- * constructors that take a URL let a caller point elsewhere.
+ * The no-arg and features-only constructors always load the WSDL from this fixed location, which
+ * META-INF/jax-ws-catalog.xml maps to the copy in the jar. The constructors that take a URL let a
+ * caller point elsewhere.
  */
-@WebServiceClient(name = "ServicioRecaudosBancos", targetNamespace = "http://service.recaudosbancos.com/", wsdlLocation = "file:/F:/NetbeansProyects/EvleVex/wsdl/ServicioRecaudosBancos.asmx.WSDL")
+@WebServiceClient(name = "ServicioRecaudosBancos", targetNamespace = "http://service.collections.example/", wsdlLocation = "file:/F:/NetbeansProyects/EvleVex/wsdl/ServicioRecaudosBancos.asmx.WSDL")
 public class ServicioRecaudosBancos
     extends Service
 {
 
     private final static URL SERVICIORECAUDOSBANCOS_WSDL_LOCATION;
     private final static WebServiceException SERVICIORECAUDOSBANCOS_EXCEPTION;
-    private final static QName SERVICIORECAUDOSBANCOS_QNAME = new QName("http://service.recaudosbancos.com/", "ServicioRecaudosBancos");
+    private final static QName SERVICIORECAUDOSBANCOS_QNAME = new QName("http://service.collections.example/", "ServicioRecaudosBancos");
 
     static {
         URL url = null;
@@ -74,7 +75,7 @@ public class ServicioRecaudosBancos
     public ServicioRecaudosBancosSoap getServicioRecaudosBancosSoap() {
         // The port QName must match a port declared in the WSDL. The SOAP and SOAP12 ports share
         // one Java interface.
-        return super.getPort(new QName("http://service.recaudosbancos.com/", "ServicioRecaudosBancosSoap"), ServicioRecaudosBancosSoap.class);
+        return super.getPort(new QName("http://service.collections.example/", "ServicioRecaudosBancosSoap"), ServicioRecaudosBancosSoap.class);
     }
 
     /**
@@ -86,7 +87,7 @@ public class ServicioRecaudosBancos
      */
     @WebEndpoint(name = "ServicioRecaudosBancosSoap")
     public ServicioRecaudosBancosSoap getServicioRecaudosBancosSoap(WebServiceFeature... features) {
-        return super.getPort(new QName("http://service.recaudosbancos.com/", "ServicioRecaudosBancosSoap"), ServicioRecaudosBancosSoap.class, features);
+        return super.getPort(new QName("http://service.collections.example/", "ServicioRecaudosBancosSoap"), ServicioRecaudosBancosSoap.class, features);
     }
 
     /**
@@ -98,7 +99,7 @@ public class ServicioRecaudosBancos
     public ServicioRecaudosBancosSoap getServicioRecaudosBancosSoap12() {
         // This uses the same interface bound to the SOAP 1.2 port. The client class only uses the
         // SOAP port.
-        return super.getPort(new QName("http://service.recaudosbancos.com/", "ServicioRecaudosBancosSoap12"), ServicioRecaudosBancosSoap.class);
+        return super.getPort(new QName("http://service.collections.example/", "ServicioRecaudosBancosSoap12"), ServicioRecaudosBancosSoap.class);
     }
 
     /**
@@ -110,7 +111,7 @@ public class ServicioRecaudosBancos
      */
     @WebEndpoint(name = "ServicioRecaudosBancosSoap12")
     public ServicioRecaudosBancosSoap getServicioRecaudosBancosSoap12(WebServiceFeature... features) {
-        return super.getPort(new QName("http://service.recaudosbancos.com/", "ServicioRecaudosBancosSoap12"), ServicioRecaudosBancosSoap.class, features);
+        return super.getPort(new QName("http://service.collections.example/", "ServicioRecaudosBancosSoap12"), ServicioRecaudosBancosSoap.class, features);
     }
 
     private static URL __getWsdlLocation() {
