@@ -78,13 +78,14 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
     @Override
     public synchronized ConsultaRecaudoResponsesSYCPin consultaRecaudoPin(DetalleRequestPin dto) {
         ConsultaRecaudoResponsesSYCPin respuesta = new ConsultaRecaudoResponsesSYCPin();
-        String[] pin = pines.get(clave(dto));
+        String clave = clave(dto);
+        String[] pin = pines.get(clave);
         if (pin == null) {
             respuesta.setCodigoRespuestaConsulta("02");
             respuesta.setMensajeRespuestaConsulta("El PIN no existe para el convenio");
             return respuesta;
         }
-        boolean pagado = pagos.containsKey(clave(dto));
+        boolean pagado = pagos.containsKey(clave);
         respuesta.setCodigoRespuestaConsulta(pagado ? "01" : "00");
         respuesta.setMensajeRespuestaConsulta(pagado ? "El PIN ya fue pagado" : "PIN pendiente de pago");
         respuesta.setIdProducto(pin[2]);
@@ -109,18 +110,19 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
     @Override
     public synchronized NotificacionRecaudoResponsesSYCPin notificacionRecaudoPin(DetalleRequestPin dto) {
         NotificacionRecaudoResponsesSYCPin respuesta = new NotificacionRecaudoResponsesSYCPin();
-        String[] pin = pines.get(clave(dto));
+        String clave = clave(dto);
+        String[] pin = pines.get(clave);
         if (pin == null) {
             respuesta.setCodigoRespuestaNotificacion("02");
             respuesta.setMensajeRespuestaNotificacion("El PIN no existe para el convenio");
-        } else if (pagos.containsKey(clave(dto))) {
+        } else if (pagos.containsKey(clave)) {
             respuesta.setCodigoRespuestaNotificacion("01");
             respuesta.setMensajeRespuestaNotificacion("El PIN ya fue pagado");
         } else if (!String.valueOf(montoTotal(pin)).equals(dto.getValorTotalRecaudado())) {
             respuesta.setCodigoRespuestaNotificacion("03");
             respuesta.setMensajeRespuestaNotificacion("El valor recaudado no coincide con el monto total");
         } else {
-            pagos.put(clave(dto), dto.getFechaRecaudo() + " " + dto.getCodigoBanco() + " " + dto.getOficinaRecaudo());
+            pagos.put(clave, dto.getFechaRecaudo() + " " + dto.getCodigoBanco() + " " + dto.getOficinaRecaudo());
             respuesta.setCodigoRespuestaNotificacion("00");
             respuesta.setMensajeRespuestaNotificacion("Pago registrado");
         }
@@ -130,10 +132,11 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
     @Override
     public synchronized RespuestaReversionPin reversionRecaudoPin(DetalleRequestPin dto) {
         RespuestaReversionPin respuesta = new RespuestaReversionPin();
-        if (!pines.containsKey(clave(dto))) {
+        String clave = clave(dto);
+        if (!pines.containsKey(clave)) {
             respuesta.setCodigoRespuestaReversion("02");
             respuesta.setMensajeRespuestaReversion("El PIN no existe para el convenio");
-        } else if (pagos.remove(clave(dto)) == null) {
+        } else if (pagos.remove(clave) == null) {
             respuesta.setCodigoRespuestaReversion("01");
             respuesta.setMensajeRespuestaReversion("El PIN no tiene pago para reversar");
         } else {
