@@ -45,7 +45,7 @@ public class EvleVex {
         //guardo en un objeto la respuesta de la consulta al ws
         ConsultaRecaudoResponsesSYCPin consulta = cliente.consultaRecaudoPin(dto);
         //accedo al mensaje de la respuesta
-        System.out.println(consulta.getMensajeRespuestaConsulta());
+        System.out.println(consulta == null ? null : consulta.getMensajeRespuestaConsulta());
     }
     
     /**
@@ -69,10 +69,9 @@ public class EvleVex {
         //Una vez instanciado el servicio se traen todas las operaciones en este caso traigo las del protocolo SOAP
         ServicioRecaudosBancosSoap port = service.getServicioRecaudosBancosSoap();
         apuntar(port);
-        // The result element has minOccurs=0, so respuesta can be null when the reply leaves it
-        // out, and the next line dereferences it.
+        // The result element has minOccurs=0, so respuesta is null when the reply leaves it out.
         ConsultaRecaudoResponsesSYCPin respuesta = port.consultaRecaudoPin(dto);
-        System.out.println("Respuesta: "+respuesta.getMensajeRespuestaConsulta());
+        System.out.println("Respuesta: "+(respuesta == null ? null : respuesta.getMensajeRespuestaConsulta()));
         return respuesta;
     }
     

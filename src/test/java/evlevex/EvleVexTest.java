@@ -10,6 +10,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.jws.WebService;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
@@ -20,6 +21,8 @@ import org.junit.Test;
 import standin.ServicioRecaudosBancosStandIn;
 import valvivia.ConsultaRecaudoResponsesSYCPin;
 import valvivia.DetalleRequestPin;
+import valvivia.NotificacionRecaudoResponsesSYCPin;
+import valvivia.RespuestaReversionPin;
 import valvivia.ServicioRecaudosBancos;
 import valvivia.ServicioRecaudosBancosSoap;
 
@@ -139,5 +142,26 @@ public class EvleVexTest {
         sinToken.setToken(null);
         String nulo = salida(() -> cliente.consultaRecaudoPin(sinToken));
         assertTrue(nulo, nulo.contains("2184204\nnull\n"));
+    }
+
+    /** A service that answers every operation without its optional result element. */
+    @WebService(endpointInterface = "valvivia.ServicioRecaudosBancosSoap", targetNamespace = "http://service.collections.example/",
+            serviceName = "ServicioRecaudosBancos", portName = "ServicioRecaudosBancosSoap")
+    public static class SinResultado implements ServicioRecaudosBancosSoap {
+        public ConsultaRecaudoResponsesSYCPin consultaRecaudoPin(DetalleRequestPin dto) { return null; }
+        public NotificacionRecaudoResponsesSYCPin notificacionRecaudoPin(DetalleRequestPin dto) { return null; }
+        public RespuestaReversionPin reversionRecaudoPin(DetalleRequestPin dto) { return null; }
+    }
+
+    @Test
+    public void respuestaSinResultadoNoRompeMainNiLaConsulta() {
+        Endpoint sinResultado = Endpoint.publish(base + "/sinResultado", new SinResultado());
+        System.setProperty("evlevex.endpoint", base + "/sinResultado");
+        try {
+            String salida = salida(() -> EvleVex.main(new String[0]));
+            assertTrue(salida, salida.endsWith("Respuesta: null\nnull\n"));
+        } finally {
+            sinResultado.stop();
+        }
     }
 }
