@@ -12,8 +12,10 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
@@ -39,8 +41,8 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
 
     /** convenio/pin -> campos de la linea del archivo de datos */
     private final Map<String, String[]> pines = new HashMap<>();
-    /** convenio/pin -> fecha, banco y oficina del pago registrado */
-    private final Map<String, String> pagos = new HashMap<>();
+    /** convenio/pin de los PIN con pago registrado */
+    private final Set<String> pagos = new HashSet<>();
 
     public ServicioRecaudosBancosStandIn(String datos) throws IOException {
         for (String linea : Files.readAllLines(Paths.get(datos), StandardCharsets.UTF_8)) {
@@ -85,7 +87,7 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
             respuesta.setMensajeRespuestaConsulta("El PIN no existe para el convenio");
             return respuesta;
         }
-        boolean pagado = pagos.containsKey(clave);
+        boolean pagado = pagos.contains(clave);
         respuesta.setCodigoRespuestaConsulta(pagado ? "01" : "00");
         respuesta.setMensajeRespuestaConsulta(pagado ? "El PIN ya fue pagado" : "PIN pendiente de pago");
         respuesta.setIdProducto(pin[2]);
@@ -115,14 +117,14 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
         if (pin == null) {
             respuesta.setCodigoRespuestaNotificacion("02");
             respuesta.setMensajeRespuestaNotificacion("El PIN no existe para el convenio");
-        } else if (pagos.containsKey(clave)) {
+        } else if (pagos.contains(clave)) {
             respuesta.setCodigoRespuestaNotificacion("01");
             respuesta.setMensajeRespuestaNotificacion("El PIN ya fue pagado");
         } else if (!String.valueOf(montoTotal(pin)).equals(dto.getValorTotalRecaudado())) {
             respuesta.setCodigoRespuestaNotificacion("03");
             respuesta.setMensajeRespuestaNotificacion("El valor recaudado no coincide con el monto total");
         } else {
-            pagos.put(clave, dto.getFechaRecaudo() + " " + dto.getCodigoBanco() + " " + dto.getOficinaRecaudo());
+            pagos.add(clave);
             respuesta.setCodigoRespuestaNotificacion("00");
             respuesta.setMensajeRespuestaNotificacion("Pago registrado");
         }
@@ -136,7 +138,7 @@ public class ServicioRecaudosBancosStandIn implements ServicioRecaudosBancosSoap
         if (!pines.containsKey(clave)) {
             respuesta.setCodigoRespuestaReversion("02");
             respuesta.setMensajeRespuestaReversion("El PIN no existe para el convenio");
-        } else if (pagos.remove(clave) == null) {
+        } else if (!pagos.remove(clave)) {
             respuesta.setCodigoRespuestaReversion("01");
             respuesta.setMensajeRespuestaReversion("El PIN no tiene pago para reversar");
         } else {
